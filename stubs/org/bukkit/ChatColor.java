@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public final class ChatColor {
+ public static final String GRAY = "§7", RED = "§c";
+}

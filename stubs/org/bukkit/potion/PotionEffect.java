@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.potion;
+
+public class PotionEffect {
+ public final PotionEffectType type;
+ public PotionEffect(PotionEffectType type, int duration, int amplifier) { this.type = type; }
+}
