@@ -9,7 +9,7 @@ import org.bukkit.potion.PotionEffectType;
 public class QuitListener implements Listener {
 
  @EventHandler
- public void on(PlayerQuitEvent e) {
+ public void onQuit(PlayerQuitEvent e) {
 
   Player p = e.getPlayer();
 
