@@ -19,8 +19,8 @@ public class Main extends JavaPlugin implements Listener
   * Turns '&' colour codes from the config into the '§' codes that chat renders, e.g. "&cHi"
   * becomes "§cHi".
   */
- public static String colorsign (String sign) {
-        return sign.replaceAll("&", "§");
+ public static String colorsign (String text) {
+        return text.replaceAll("&", "§");
     }
 
 
